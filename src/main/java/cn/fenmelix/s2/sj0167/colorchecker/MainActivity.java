@@ -173,8 +173,8 @@ public class MainActivity extends AppCompatActivity {
         createButtonAction(orange);
         Button deeporange = (Button)findViewById(R.id.deeporange);
         createButtonAction(deeporange);
-        Button browm = (Button)findViewById(R.id.brown);
-        createButtonAction(browm);
+        Button brown = (Button)findViewById(R.id.brown);
+        createButtonAction(brown);
         Button grey = (Button)findViewById(R.id.grey);
         createButtonAction(grey);
         Button bluegrey = (Button)findViewById(R.id.bluegrey);
