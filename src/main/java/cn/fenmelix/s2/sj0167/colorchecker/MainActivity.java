@@ -21,13 +21,13 @@ public class MainActivity extends AppCompatActivity {
      * button is looked up in the new view, so that layout must contain R.id.back or the listener
      * call fails on null.
      */
-    public void jumpToLayout2(View vi){
+    public void jumpToColorList(View vi){
         setContentView(vi);
         Button back = (Button)findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jumpToLayout1();
+                jumpToMainLayout();
             }
         });
     }
@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
      * Setting the layout again creates new button objects with no listeners, so initButton must
      * follow every call here, never precede it.
      */
-    public void jumpToLayout1(){
+    public void jumpToMainLayout(){
         setContentView(R.layout.activity_main);
         initButton();
     }
@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
                     break;
 
                 }
-                jumpToLayout2(vi);
+                jumpToColorList(vi);
             }
         });
     }
